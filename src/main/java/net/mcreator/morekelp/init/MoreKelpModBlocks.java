@@ -2,6 +2,8 @@ package net.mcreator.morekelp.init;
 
 import net.mcreator.morekelp.block.BlockofkelpBlock;
 import net.mcreator.morekelp.block.KelpsandBlock;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -17,4 +19,9 @@ public class MoreKelpModBlocks {
 	 */
 	public static final RegistryObject<Block> BLOCKOFKELP = REGISTRY.register("blockofkelp", () -> new BlockofkelpBlock());
 	public static final RegistryObject<Block> KELPSAND = REGISTRY.register("kelpsand", () -> new KelpsandBlock());
+	public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "more_kelp");
+	static {
+		ITEMS.register("blockofkelp", () -> new BlockItem(BLOCKOFKELP.get(), new Item.Properties()));
+		ITEMS.register("kelpsand", () -> new BlockItem(KELPSAND.get(), new Item.Properties()));
+	}
 }
